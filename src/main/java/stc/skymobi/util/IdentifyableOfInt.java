@@ -1,0 +1,8 @@
+package stc.skymobi.util;
+
+/**
+ * Int identity, separate from the UUID-based Identifyable.
+ */
+public interface IdentifyableOfInt {
+    public int getIntIdentification() ;
+}
