@@ -25,14 +25,15 @@ public class StringUtilsTest {
 
     @Test
     public void acceptsWellFormedUtf8() {
-        assertTrue(StringUtils.isUtf8("a\u00e9\u4e2d\ud83d\ude00".getBytes(StandardCharsets.UTF_8)));
+        assertTrue(StringUtils.isUtf8("a\u00e9\u4e2d\ud55c\ud83d\ude00".getBytes(StandardCharsets.UTF_8)));
         assertTrue(StringUtils.isUtf8(new byte[0]));
     }
 
     @Test
-    public void rejectsLatin1OverlongAndTruncatedBytes() {
+    public void rejectsLatin1OverlongTruncatedAndSurrogateBytes() {
         assertFalse(StringUtils.isUtf8("caf\u00e9".getBytes(StandardCharsets.ISO_8859_1)));
         assertFalse(StringUtils.isUtf8(new byte[] {(byte) 0xc0, (byte) 0xaf}));
         assertFalse(StringUtils.isUtf8(new byte[] {'a', (byte) 0xe4, (byte) 0xb8}));
+        assertFalse(StringUtils.isUtf8(new byte[] {(byte) 0xed, (byte) 0xa0, (byte) 0x80}));
     }
 }
