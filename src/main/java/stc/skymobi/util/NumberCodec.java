@@ -10,7 +10,7 @@ public interface NumberCodec {
     public byte[] int2Bytes(int n, int byteOrder);    
     public byte[] long2Bytes(long n, int byteOrder);    
     
-    public short bytes2Short(byte[] the, int byteOrder);
-    public int bytes2Int(byte[] the, int byteOrder);
-    public long bytes2Long(byte[] the, int byteOrder);    
+    public short bytes2Short(byte[] bytes, int byteOrder);
+    public int bytes2Int(byte[] bytes, int byteOrder);
+    public long bytes2Long(byte[] bytes, int byteOrder);    
 }
